@@ -73,7 +73,7 @@ public class HomeFragment extends Fragment {
                 .setLenient().create();
 
         retrofit = new Retrofit.Builder()
-                .baseUrl(HomeAPIService.BASE_URL)
+                .baseUrl(Constants.BASE_URL)
                 .client(client)
                 .addCallAdapterFactory(RxJava2CallAdapterFactory.create())
                 .addConverterFactory(GsonConverterFactory.create(gson))

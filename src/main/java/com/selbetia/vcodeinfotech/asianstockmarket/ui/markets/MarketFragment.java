@@ -138,12 +138,12 @@ public class MarketFragment extends Fragment {
                         if (mInterstitialAd.isLoaded()) {
                             mInterstitialAd.show();
                         } else {
-                            DetailsActivity.getInstance(5);
+                            DetailsActivity.getInstance(4);
                             Intent i6 = new Intent(MarketFragment.this.getActivity(), DetailsActivity.class);
                             MarketFragment.this.startActivity(i6);
                         }
 
-                        DetailsActivity.getInstance(5);
+                        DetailsActivity.getInstance(4);
                         Intent i6 = new Intent(MarketFragment.this.getActivity(), DetailsActivity.class);
                         MarketFragment.this.startActivity(i6);
 

@@ -163,7 +163,7 @@ public class CurrencyConverterActivity extends BaseActivity implements CurrencyC
                         rate = value.getSGD();
                         break;
                     case 6:
-                        rate = value.getSGD();
+                        rate = value.getTHB();
                         break;
 
 
