@@ -101,12 +101,8 @@ public final class TestApp {
     public static RecyclerView list(FragmentActivity activity, int tab, int id) {
         ((ViewPager) activity.findViewById(R.id.pager)).setCurrentItem(tab);
         shadowOf(getMainLooper()).idle();
-        Fragment shown = null;
-        for (Fragment fragment : activity.getSupportFragmentManager().getFragments()) {
-            if (fragment.isResumed()) {
-                shown = fragment;
-            }
-        }
+        // FragmentPagerAdapter's tag of the tab's fragment
+        Fragment shown = activity.getSupportFragmentManager().findFragmentByTag("android:switcher:" + R.id.pager + ":" + tab);
         return layout((RecyclerView) shown.getView().findViewById(id));
     }
 
