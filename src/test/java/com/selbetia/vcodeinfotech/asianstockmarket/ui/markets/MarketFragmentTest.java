@@ -1,9 +1,12 @@
 package com.selbetia.vcodeinfotech.asianstockmarket.ui.markets;
 
+import static android.os.Looper.getMainLooper;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.graphics.Rect;
 import android.view.MenuItem;
 import android.widget.TextView;
 
@@ -50,6 +53,11 @@ public class MarketFragmentTest {
         DetailsActivity details = tap(0);
         assertEquals("Tokyo Stock Exchange", text(details, R.id.tv_title));
         assertTrue(text(details, R.id.tv_details).startsWith("The Tokyo Stock Exchange (TSE) is the largest"));
+        shadowOf(getMainLooper()).idle();
+        Rect shown = new Rect();
+        // the text has room on the laid-out screen, below the toolbar
+        assertTrue(details.findViewById(R.id.tv_details).getGlobalVisibleRect(shown));
+        assertTrue(shown.top >= details.findViewById(R.id.toolbar).getBottom() && shown.height() > 0);
 
         assertTrue(details.onOptionsItemSelected(new RoboMenuItem(android.R.id.home)));
         assertEquals("1", TestApp.nextStarted().getStringExtra("TabNumber"));
