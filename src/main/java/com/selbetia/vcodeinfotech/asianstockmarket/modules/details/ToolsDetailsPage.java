@@ -1,11 +1,9 @@
 package com.selbetia.vcodeinfotech.asianstockmarket.modules.details;
 
-import android.content.Intent;
 import android.os.Bundle;
 import android.text.Html;
 
 import com.selbetia.vcodeinfotech.asianstockmarket.common.Constants;
-import com.selbetia.vcodeinfotech.asianstockmarket.modules.dashboard.DashBoardActivity;
 
 /**
  * The text pages of the tools list on DetailsActivity's screen: 1 shows the mutual funds text, 2
@@ -40,11 +38,6 @@ public class ToolsDetailsPage extends DetailsActivity {
 
     @Override
     public void onBackPressed() {
-        Bundle bundle = new Bundle();
-        Intent intent = new Intent(this, DashBoardActivity.class);
-        bundle.putString("TabNumber", "2");
-        intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);
-        intent.putExtras(bundle);
-        startActivity(intent);
+        backToDashboard("2");
     }
 }

@@ -10,7 +10,6 @@ import android.widget.TextView;
 
 import com.selbetia.vcodeinfotech.asianstockmarket.R;
 import com.selbetia.vcodeinfotech.asianstockmarket.common.BaseActivity;
-import com.selbetia.vcodeinfotech.asianstockmarket.modules.dashboard.DashBoardActivity;
 
 import java.text.NumberFormat;
 
@@ -103,11 +102,6 @@ public class TipCalculatorActivity extends BaseActivity {
     @Override
     public void onBackPressed() {
         // Like the other tool screens: the dashboard in a fresh task, on tab "2".
-        Bundle bundle = new Bundle();
-        Intent i = new Intent(TipCalculatorActivity.this, DashBoardActivity.class);
-        bundle.putString("TabNumber", "2");
-        i.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);
-        i.putExtras(bundle);
-        startActivity(i);
+        backToDashboard("2");
     }
 }
