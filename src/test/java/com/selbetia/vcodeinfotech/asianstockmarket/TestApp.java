@@ -13,6 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
 import com.selbetia.vcodeinfotech.asianstockmarket.common.Constants;
+import com.selbetia.vcodeinfotech.asianstockmarket.common.DataCallBack;
 import com.selbetia.vcodeinfotech.asianstockmarket.modules.dashboard.DashBoardActivity;
 
 import java.io.IOException;
@@ -22,6 +23,7 @@ import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.function.BooleanSupplier;
+import java.util.function.Consumer;
 
 import okhttp3.mockwebserver.Dispatcher;
 import okhttp3.mockwebserver.MockResponse;
@@ -81,6 +83,29 @@ public final class TestApp {
             shadowOf(getMainLooper()).idle();
         }
         return condition.getAsBoolean();
+    }
+
+    /** Runs a repository's load and returns the DataCallBack methods it called, once there is one. */
+    public static List<String> callsOf(Consumer<DataCallBack> load) throws InterruptedException {
+        List<String> calls = new CopyOnWriteArrayList<>();
+        load.accept(new DataCallBack() {
+            @Override
+            public void success(Object data) {
+                calls.add("success");
+            }
+
+            @Override
+            public void failure(Object data) {
+                calls.add("failure");
+            }
+
+            @Override
+            public void checkToken() {
+                calls.add("checkToken");
+            }
+        });
+        waitFor(() -> !calls.isEmpty());
+        return calls;
     }
 
     public static Intent launchIntent() {

@@ -36,22 +36,26 @@ public class BseIndexRepository implements BseIndexRepositoryContract{
             bseDataResponseCall.enqueue(new Callback<NewsResponse>() {
                 @Override
                 public void onResponse(Call<NewsResponse> call, Response<NewsResponse> response) {
-                    // Only a successful response with a non-null body reaches dataCallBack; HTTP
-                    // errors, null bodies and onFailure only log, and dataCallBack is never
-                    // called.
+                    // Only a successful response with a non-null body reaches success; HTTP
+                    // errors and null bodies reach failure with the status message.
                     if (response.isSuccessful()) {
                         NewsResponse news = response.body();
                         Util.convertClassToString(news);
                         if (news != null) {
                             dataCallBack.success(news.getList());
                             MyApplication.print("Print >>news"+ news.getList());
+                        } else {
+                            dataCallBack.failure(response.message());
                         }
+                    } else {
+                        dataCallBack.failure(response.message());
                     }
                 }
 
                 @Override
                 public void onFailure(Call<NewsResponse> call, Throwable t) {
                     MyApplication.print(t.getMessage());
+                    dataCallBack.failure(t.getMessage());
 
                 }
             });

@@ -36,21 +36,25 @@ public class CurrencyRepository implements CurrencyRepositoryContract {
       bseDataResponseCall.enqueue(new Callback<CurrencyResponse>() {
         @Override
         public void onResponse(Call<CurrencyResponse> call, Response<CurrencyResponse> response) {
-          // Non-2xx responses, null bodies and network failures only log, so the callback then
-          // gets neither success nor failure.
+          // Non-2xx responses, null bodies and network failures reach the callback's failure.
           if (response.isSuccessful()) {
             CurrencyResponse currency = response.body();
             Util.convertClassToString(currency);
             if (currency != null) {
               dataCallBack.success(currency.getRates());
               MyApplication.print("Print >>currency1" + currency.getRates());
+            } else {
+              dataCallBack.failure(response.message());
             }
+          } else {
+            dataCallBack.failure(response.message());
           }
         }
 
         @Override
         public void onFailure(Call<CurrencyResponse> call, Throwable t) {
           MyApplication.print(t.getMessage());
+          dataCallBack.failure(t.getMessage());
         }
       });
     } catch (Exception e) {

@@ -25,8 +25,8 @@ public class GoogleNewsRepository   implements GoogleNewsRepositoryContract {
     }
 
     /**
-     * Returns at once and the result arrives later. dataCallBack.success is the only callback
-     * method used. It runs only when the response is successful and its body is non-null.
+     * Returns at once and the result arrives later. dataCallBack.success runs only when the
+     * response is successful and its body is non-null; otherwise dataCallBack.failure runs.
      */
     public void loadGoogleNews(final DataCallBack dataCallBack) {
         try {
@@ -46,13 +46,18 @@ public class GoogleNewsRepository   implements GoogleNewsRepositoryContract {
                             MyApplication.print("Print >>news" + news.getArticles());
 
 
+                        } else {
+                            dataCallBack.failure(response.message());
                         }
+                    } else {
+                        dataCallBack.failure(response.message());
                     }
                 }
 
                 @Override
                 public void onFailure(Call<GoogleNewsResponse> call, Throwable t) {
                     MyApplication.print(t.getMessage());
+                    dataCallBack.failure(t.getMessage());
                 }
             });
 

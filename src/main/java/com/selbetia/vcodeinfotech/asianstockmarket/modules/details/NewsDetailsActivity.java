@@ -53,8 +53,8 @@ public class NewsDetailsActivity extends BaseActivity {
     }
 
     private void loadData() {
-        // Any failure, such as a missing list or an out-of-range index, is only printed, and the
-        // spinner stays visible.
+        // Any failure, such as a missing list or an out-of-range index, is printed and hides the
+        // spinner, as a failed page load does.
         try {
             newssContainer = (WebView) findViewById(R.id.newsContainer);
             progressBar = (ProgressBar) findViewById(R.id.progress);
@@ -77,6 +77,9 @@ public class NewsDetailsActivity extends BaseActivity {
             newssContainer.loadUrl(articles.get(possition).getUrl());
         } catch (Exception e) {
             e.printStackTrace();
+            if (progressBar != null) {
+                progressBar.setVisibility(View.GONE);
+            }
         }
     }
 

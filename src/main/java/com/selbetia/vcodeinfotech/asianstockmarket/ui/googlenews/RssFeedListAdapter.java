@@ -42,16 +42,21 @@ public class RssFeedListAdapter extends RecyclerView.Adapter<RssFeedListAdapter.
     @Override
     public void onBindViewHolder(FeedModelViewHolder holder, int position) {
         final RssFeedModel rssFeedModel = mRssFeedModels.get(position);
-        // Null fields are skipped rather than cleared, so a recycled row keeps the text it showed
-        // for its previous item.
+        // Null fields are cleared, so a recycled row does not keep its previous item's text.
         if (rssFeedModel.getTitle() != null) {
             ((TextView) holder.rssFeedView.findViewById(R.id.titleText)).setText(rssFeedModel.getTitle());
+        } else {
+            ((TextView) holder.rssFeedView.findViewById(R.id.titleText)).setText("");
         }
         if (rssFeedModel.getNewsMedia() != null) {
             ((TextView) holder.rssFeedView.findViewById(R.id.descriptionText)).setText(rssFeedModel.getNewsMedia());
+        } else {
+            ((TextView) holder.rssFeedView.findViewById(R.id.descriptionText)).setText("");
         }
         if (rssFeedModel.getTimeData() != null) {
             ((TextView) holder.rssFeedView.findViewById(R.id.time)).setText(rssFeedModel.getTimeData());
+        } else {
+            ((TextView) holder.rssFeedView.findViewById(R.id.time)).setText("");
         }
         ((LinearLayout)holder.rssFeedView.findViewById(R.id.container)).setOnClickListener(new View.OnClickListener() {
             @Override

@@ -73,21 +73,17 @@ public class MarketFragment extends Fragment {
                 // Records the tapped position through DetailsActivity.getInstance before the
                 // switch runs.
                 selectedItem(position, stckexchg_list);
-                // show() is called only when isLoaded() is true; otherwise the else branch starts
-                // DetailsActivity directly.
+                // show() is called only when isLoaded() is true; DetailsActivity is started once
+                // either way.
                 switch (position) {
                     case 0:
                         if (mInterstitialAd.isLoaded()) {
                             mInterstitialAd.show();
-                        } else {
-                            // The index goes to DetailsActivity through the static getInstance
-                            // call, not as an Intent extra, so it is set before the activity
-                            // starts.
-                            DetailsActivity.getInstance(0);
-                            Intent i1 = new Intent(MarketFragment.this.getActivity(), DetailsActivity.class);
-                            MarketFragment.this.startActivity(i1);
                         }
 
+                        // The index goes to DetailsActivity through the static getInstance
+                        // call, not as an Intent extra, so it is set before the activity
+                        // starts.
                         DetailsActivity.getInstance(0);
                         Intent i1 = new Intent(MarketFragment.this.getActivity(), DetailsActivity.class);
                         MarketFragment.this.startActivity(i1);
@@ -95,10 +91,6 @@ public class MarketFragment extends Fragment {
                     case 1:
                         if (mInterstitialAd.isLoaded()) {
                             mInterstitialAd.show();
-                        } else {
-                            DetailsActivity.getInstance(1);
-                            Intent i2 = new Intent(MarketFragment.this.getActivity(), DetailsActivity.class);
-                            MarketFragment.this.startActivity(i2);
                         }
                         DetailsActivity.getInstance(1);
                         Intent i2 = new Intent(MarketFragment.this.getActivity(), DetailsActivity.class);
@@ -109,10 +101,6 @@ public class MarketFragment extends Fragment {
                     case 2:
                         if (mInterstitialAd.isLoaded()) {
                             mInterstitialAd.show();
-                        } else {
-                            DetailsActivity.getInstance(2);
-                            Intent i3 = new Intent(MarketFragment.this.getActivity(), DetailsActivity.class);
-                            MarketFragment.this.startActivity(i3);
                         }
 
                         DetailsActivity.getInstance(2);
@@ -123,10 +111,6 @@ public class MarketFragment extends Fragment {
                     case 3:
                         if (mInterstitialAd.isLoaded()) {
                             mInterstitialAd.show();
-                        } else {
-                            DetailsActivity.getInstance(3);
-                            Intent i4 = new Intent(MarketFragment.this.getActivity(), DetailsActivity.class);
-                            MarketFragment.this.startActivity(i4);
                         }
 
                         DetailsActivity.getInstance(3);
@@ -137,10 +121,6 @@ public class MarketFragment extends Fragment {
                     case 4:
                         if (mInterstitialAd.isLoaded()) {
                             mInterstitialAd.show();
-                        } else {
-                            DetailsActivity.getInstance(4);
-                            Intent i6 = new Intent(MarketFragment.this.getActivity(), DetailsActivity.class);
-                            MarketFragment.this.startActivity(i6);
                         }
 
                         DetailsActivity.getInstance(4);
@@ -151,10 +131,6 @@ public class MarketFragment extends Fragment {
                     case 5:
                         if (mInterstitialAd.isLoaded()) {
                             mInterstitialAd.show();
-                        } else {
-                            DetailsActivity.getInstance(5);
-                            Intent i5 = new Intent(MarketFragment.this.getActivity(), DetailsActivity.class);
-                            MarketFragment.this.startActivity(i5);
                         }
 
                         DetailsActivity.getInstance(5);
@@ -165,10 +141,6 @@ public class MarketFragment extends Fragment {
                     case 6:
                         if (mInterstitialAd.isLoaded()) {
                             mInterstitialAd.show();
-                        } else {
-                            DetailsActivity.getInstance(6);
-                            Intent i7 = new Intent(MarketFragment.this.getActivity(), DetailsActivity.class);
-                            MarketFragment.this.startActivity(i7);
                         }
 
                         DetailsActivity.getInstance(6);
@@ -179,10 +151,6 @@ public class MarketFragment extends Fragment {
                     case 7:
                         if (mInterstitialAd.isLoaded()) {
                             mInterstitialAd.show();
-                        } else {
-                            DetailsActivity.getInstance(7);
-                            Intent i8 = new Intent(MarketFragment.this.getActivity(), DetailsActivity.class);
-                            MarketFragment.this.startActivity(i8);
                         }
 
                         DetailsActivity.getInstance(7);
@@ -193,10 +161,6 @@ public class MarketFragment extends Fragment {
                     case 8:
                         if (mInterstitialAd.isLoaded()) {
                             mInterstitialAd.show();
-                        } else {
-                            DetailsActivity.getInstance(8);
-                            Intent i9 = new Intent(MarketFragment.this.getActivity(), DetailsActivity.class);
-                            MarketFragment.this.startActivity(i9);
                         }
 
                         DetailsActivity.getInstance(8);
@@ -207,10 +171,6 @@ public class MarketFragment extends Fragment {
                     case 9:
                         if (mInterstitialAd.isLoaded()) {
                             mInterstitialAd.show();
-                        } else {
-                            DetailsActivity.getInstance(9);
-                            Intent i10 = new Intent(MarketFragment.this.getActivity(), DetailsActivity.class);
-                            MarketFragment.this.startActivity(i10);
                         }
 
                         DetailsActivity.getInstance(9);

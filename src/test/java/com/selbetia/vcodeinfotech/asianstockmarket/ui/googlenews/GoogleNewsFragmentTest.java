@@ -5,17 +5,21 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import static java.util.Collections.singletonList;
+
 import android.content.Intent;
 import android.webkit.WebView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.selbetia.vcodeinfotech.asianstockmarket.MyApplication;
 import com.selbetia.vcodeinfotech.asianstockmarket.R;
 import com.selbetia.vcodeinfotech.asianstockmarket.TestApp;
 import com.selbetia.vcodeinfotech.asianstockmarket.common.Constants;
 import com.selbetia.vcodeinfotech.asianstockmarket.modules.details.NewsDetailsActivity;
 
 import okhttp3.mockwebserver.MockResponse;
+import okhttp3.mockwebserver.SocketPolicy;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -61,9 +65,13 @@ public class GoogleNewsFragmentTest {
     }
 
     @Test
-    public void aRefusedRequestShowsNothing() throws Exception {
+    public void aRefusedOrFailedRequestShowsNothingAndIsReportedAsAFailure() throws Exception {
         TestApp.answer("/v2/top-headlines", new MockResponse().setResponseCode(401)
                 .setBody("{\"status\":\"error\",\"code\":\"apiKeyInvalid\"}"));
         assertNull(googleNewsTab().getAdapter());
+        assertEquals(singletonList("failure"), TestApp.callsOf(MyApplication.googleNewsRepository()::loadGoogleNews));
+
+        TestApp.answer("/v2/top-headlines", new MockResponse().setSocketPolicy(SocketPolicy.DISCONNECT_AT_START));
+        assertEquals(singletonList("failure"), TestApp.callsOf(MyApplication.googleNewsRepository()::loadGoogleNews));
     }
 }

@@ -2,6 +2,7 @@ package com.selbetia.vcodeinfotech.asianstockmarket.ui.markets;
 
 import static android.os.Looper.getMainLooper;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -68,7 +69,7 @@ public class MarketFragmentTest {
     public void eachTileShowsItsOwnExchangeBombayIncluded() {
         for (int position = 0; position < 10; position++) {
             assertEquals(Constants.STKEXCHG_LIST[position], text(tap(position), R.id.tv_title));
-            TestApp.nextStarted(); // the tile starts the screen a second time
+            assertNull(TestApp.nextStarted()); // one screen per tap
         }
         assertTrue(text(tap(4), R.id.tv_details).startsWith("Bombay Stock Exchange Ltd"));
     }

@@ -48,7 +48,7 @@ public class RecyclerViewAdapter extends RecyclerView.Adapter<RecyclerViewAdapte
     }
 
     public RecyclerViewAdapter(Context context, String[] stckexchg_list, AdapterListener listener) {
-        this.icons = icons;
+        this.icons = Constants.STKEXCHG_CONTRY_FLAG;
         this.stckexchg_list = stckexchg_list;
         this.context = context;
         this.listener = listener;

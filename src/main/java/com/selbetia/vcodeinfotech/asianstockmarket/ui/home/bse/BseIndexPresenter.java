@@ -48,7 +48,7 @@ public class BseIndexPresenter implements BseIndexPresenterContract.Presenter {
 
             @Override
             public void failure(Object object) {
-
+                view.showAlert(String.valueOf(object));
             }
 
             @Override

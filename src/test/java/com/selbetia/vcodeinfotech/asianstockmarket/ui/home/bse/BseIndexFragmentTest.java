@@ -5,10 +5,13 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import static java.util.Collections.singletonList;
+
 import android.widget.ImageView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.selbetia.vcodeinfotech.asianstockmarket.MyApplication;
 import com.selbetia.vcodeinfotech.asianstockmarket.R;
 import com.selbetia.vcodeinfotech.asianstockmarket.TestApp;
 
@@ -48,12 +51,17 @@ public class BseIndexFragmentTest {
     }
 
     @Test
-    public void anHttpErrorOrAFailedCallShowsNothing() throws Exception {
+    public void anHttpErrorAnEmptyAnswerOrAFailedCallShowsNothingAndIsReportedAsAFailure() throws Exception {
         TestApp.answer("/market/news", new MockResponse().setResponseCode(500));
         assertNull(newsTab().getAdapter());
+        assertEquals(singletonList("failure"), TestApp.callsOf(MyApplication.bseIndexRepository()::loadBseData));
+
+        TestApp.answer("/market/news", new MockResponse().setResponseCode(204));
+        assertEquals(singletonList("failure"), TestApp.callsOf(MyApplication.bseIndexRepository()::loadBseData));
 
         TestApp.requests.clear();
         TestApp.answer("/market/news", new MockResponse().setSocketPolicy(SocketPolicy.DISCONNECT_AT_START));
         assertNull(newsTab().getAdapter());
+        assertEquals(singletonList("failure"), TestApp.callsOf(MyApplication.bseIndexRepository()::loadBseData));
     }
 }

@@ -118,7 +118,7 @@ public class MortgageCalulator extends BaseActivity {
     private final SeekBar.OnSeekBarChangeListener seekBarListener = new SeekBar.OnSeekBarChangeListener() {
         @Override
         public void onProgressChanged(SeekBar seekBar, int progress, boolean fromUser) {
-            // Progress is used directly as years, from 0 up to the seek bar's maximum.
+            // Progress is used directly as years, from the seek bar's minimum of 1 up to its maximum.
             loanDuration = progress;
             calculate(); // calculate and display mortgage payment
         }
@@ -134,8 +134,8 @@ public class MortgageCalulator extends BaseActivity {
 
     /**
      * Example: price 300000, down payment 0, 15 years gives t1 = 300000 / 180 = 1666.67. t2 then
-     * adds interestRate/100 of t1. With loanDuration 0 the double division yields Infinity, or NaN
-     * when loanAmount is also 0. That value is formatted as is.
+     * adds interestRate/100 of t1. The seek bar's minimum of 1 keeps loanDuration, the divisor,
+     * above 0.
      */
     private void calculate() {
         loanDurationTextView.setText(Integer.toString(loanDuration));

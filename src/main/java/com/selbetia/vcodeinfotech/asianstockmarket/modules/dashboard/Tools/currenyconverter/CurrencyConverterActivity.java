@@ -117,13 +117,17 @@ public class CurrencyConverterActivity extends BaseActivity implements CurrencyC
 
                 // rate stays null until a country has been picked
                 if (rate != null) {
-                    // Empty or non-numeric text makes Double.valueOf throw NumberFormatException,
-                    // and this listener does not catch it. Example: 10 with rate 2.5 shows 25.0.
-                    double euro = Double.valueOf(edt_euro.getText().toString());
-                    double result = Double.valueOf(euro * rate);
-                    MyApplication.print(euro + "*" + value.getINR());
+                    // Example: 10 with rate 2.5 shows 25.0. Empty or non-numeric text clears the
+                    // result.
+                    try {
+                        double euro = Double.valueOf(edt_euro.getText().toString());
+                        double result = Double.valueOf(euro * rate);
+                        MyApplication.print(euro + "*" + value.getINR());
 
-                    edt_result.setText(String.valueOf(result));
+                        edt_result.setText(String.valueOf(result));
+                    } catch (NumberFormatException e) {
+                        edt_result.setText("");
+                    }
                 }
 
             }

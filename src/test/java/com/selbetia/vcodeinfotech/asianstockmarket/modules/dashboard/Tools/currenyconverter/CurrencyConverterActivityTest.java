@@ -4,11 +4,17 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import static java.util.Collections.singletonList;
+
 import android.app.AlertDialog;
 import android.widget.ImageView;
 
+import com.selbetia.vcodeinfotech.asianstockmarket.MyApplication;
 import com.selbetia.vcodeinfotech.asianstockmarket.TestApp;
 import com.selbetia.vcodeinfotech.asianstockmarket.common.Constants;
+
+import okhttp3.mockwebserver.MockResponse;
+import okhttp3.mockwebserver.SocketPolicy;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -68,5 +74,26 @@ public class CurrencyConverterActivityTest {
         converter.btn_convert.performClick();
         assertEquals("", converter.edt_result.getText().toString());
         assertEquals("", converter.tv_cnty.getText().toString());
+    }
+
+    @Test
+    public void convertWithNoAmountOrTextClearsTheResult() {
+        pick(3);
+        converter.btn_convert.performClick();
+        converter.edt_euro.setText("");
+        converter.btn_convert.performClick();
+        assertEquals("", converter.edt_result.getText().toString());
+    }
+
+    @Test
+    public void anHttpErrorAnEmptyAnswerOrAFailedCallIsReportedAsAFailure() throws Exception {
+        TestApp.answer("/rates/latest", new MockResponse().setResponseCode(500));
+        assertEquals(singletonList("failure"), TestApp.callsOf(MyApplication.currencyRepository()::loadData));
+
+        TestApp.answer("/rates/latest", new MockResponse().setResponseCode(204));
+        assertEquals(singletonList("failure"), TestApp.callsOf(MyApplication.currencyRepository()::loadData));
+
+        TestApp.answer("/rates/latest", new MockResponse().setSocketPolicy(SocketPolicy.DISCONNECT_AT_START));
+        assertEquals(singletonList("failure"), TestApp.callsOf(MyApplication.currencyRepository()::loadData));
     }
 }
