@@ -145,32 +145,34 @@ public class CurrencyConverterActivity extends BaseActivity implements CurrencyC
         alertDialog.setSingleChoiceItems(Constants.STKEXCHG_CONTRY_1, 0, new DialogInterface.OnClickListener() {
             @Override
             public void onClick(DialogInterface dialog, int which) {
-                // value is null until loadData has run, so picking before rates arrive throws
-                // NullPointerException. An index past 6 leaves rate unchanged.
-                switch (which) {
-                    case 0:
-                        rate = value.getJPY();
-                        break;
-                    case 1:
-                        rate = value.getCNY();
-                        break;
-                    case 2:
-                        rate = value.getHKD();
-                        break;
-                    case 3:
-                        rate = value.getINR();
-                        break;
-                    case 4:
-                        rate = value.getKRW();
-                        break;
-                    case 5:
-                        rate = value.getSGD();
-                        break;
-                    case 6:
-                        rate = value.getTHB();
-                        break;
+                // value is null until loadData has run, so a pick before rates arrive leaves rate
+                // unset. An index past 6 leaves rate unchanged.
+                if (value != null) {
+                    switch (which) {
+                        case 0:
+                            rate = value.getJPY();
+                            break;
+                        case 1:
+                            rate = value.getCNY();
+                            break;
+                        case 2:
+                            rate = value.getHKD();
+                            break;
+                        case 3:
+                            rate = value.getINR();
+                            break;
+                        case 4:
+                            rate = value.getKRW();
+                            break;
+                        case 5:
+                            rate = value.getSGD();
+                            break;
+                        case 6:
+                            rate = value.getTHB();
+                            break;
 
 
+                    }
                 }
                 tv_cnty.setText(Constants.STKEXCHG_CONTRY_1[which]);
                 flag.setImageResource(Constants.STKEXCHG_CONTRY_FLAG_1[which]);

@@ -77,6 +77,17 @@ public class CurrencyConverterActivityTest {
     }
 
     @Test
+    public void aPickWithoutRatesTakesNoRate() {
+        TestApp.answer("/rates/latest", new MockResponse().setResponseCode(500));
+        converter = Robolectric.buildActivity(CurrencyConverterActivity.class).setup().get();
+        converter.edt_euro.setText("4");
+        pick(3);
+        assertEquals("India", converter.tv_cnty.getText().toString());
+        converter.btn_convert.performClick();
+        assertEquals("", converter.edt_result.getText().toString());
+    }
+
+    @Test
     public void convertWithNoAmountOrTextClearsTheResult() {
         pick(3);
         converter.btn_convert.performClick();
