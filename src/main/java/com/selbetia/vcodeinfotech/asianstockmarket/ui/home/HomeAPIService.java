@@ -25,7 +25,7 @@ public interface HomeAPIService {
      * "indices?ind_id=4".
      */
     @GET("{path}")
-    Observable<BseIndex> getRandomJoke(@Path("path") String path, @Query("ind_id") int ind_id);
+    Observable<BseIndex> getIndexDetails(@Path("path") String path, @Query("ind_id") int ind_id);
 
     @GET("{path}")
     Call<NewsResponse> getNewsDetails(@Path("path") String path);

@@ -85,7 +85,7 @@ public class HomeFragment extends Fragment {
         // handler keeps a timer failure from being thrown as an unhandled error.
         disposable = Observable.interval(1000, 5000, TimeUnit.MILLISECONDS)
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe(l -> callJokesEndpoint(l), e -> onError(e));
+                .subscribe(l -> callIndexEndpoint(l), e -> onError(e));
 
         return root;
     }
@@ -121,7 +121,7 @@ public class HomeFragment extends Fragment {
         if (disposable.isDisposed()) {
             disposable = Observable.interval(1000, 5000, TimeUnit.MILLISECONDS)
                     .observeOn(AndroidSchedulers.mainThread())
-                    .subscribe(l -> callJokesEndpoint(l), e -> onError(e));
+                    .subscribe(l -> callIndexEndpoint(l), e -> onError(e));
         }
     }
 
@@ -130,16 +130,16 @@ public class HomeFragment extends Fragment {
      * already in flight is not cancelled by onPause. A null last price from map arrives as an
      * error in handleError.
      */
-    private void callJokesEndpoint(Long l) {
-        apiService.getRandomJoke("indices", 4)
+    private void callIndexEndpoint(Long l) {
+        apiService.getIndexDetails("indices", 4)
                 .subscribeOn(Schedulers.newThread())
                 .observeOn(AndroidSchedulers.mainThread())
                 .map(indices -> indices.getIndices().getLastprice())
-                .subscribe(joke -> handleResults(joke), e -> handleError(e));
+                .subscribe(lastPrice -> handleResults(lastPrice), e -> handleError(e));
     }
 
-    private void handleResults(String joke) {
-        TextUtils.isEmpty(joke);
+    private void handleResults(String lastPrice) {
+        TextUtils.isEmpty(lastPrice);
     }
 
     private void handleError(Throwable e) {}
