@@ -30,10 +30,10 @@ public class CurrencyRepository implements CurrencyRepositoryContract {
     try {
       MyApplication.print("Print >>currency");
 
-      Call<CurrencyResponse> bseDataResponseCall =
+      Call<CurrencyResponse> currencyResponseCall =
           retrofit.create(HomeAPIService.class).getCurrencyValue();
       MyApplication.print("Print >>currency1");
-      bseDataResponseCall.enqueue(new Callback<CurrencyResponse>() {
+      currencyResponseCall.enqueue(new Callback<CurrencyResponse>() {
         @Override
         public void onResponse(Call<CurrencyResponse> call, Response<CurrencyResponse> response) {
           // Non-2xx responses, null bodies and network failures reach the callback's failure.

@@ -24,9 +24,9 @@ import java.util.List;
 public class NewsDetailsActivity extends BaseActivity {
 
     private Toolbar toolbar;
-    private WebView newssContainer;
+    private WebView newsContainer;
     private ProgressBar progressBar;
-    private static int possition;
+    private static int position;
     private static List<Article> articles;
 
     public static final String DATA = "NewsDetailsFragment_data";
@@ -35,9 +35,9 @@ public class NewsDetailsActivity extends BaseActivity {
      * Stores the list by reference along with the index, and must be called before the activity
      * starts because loadData reads both.
      */
-    public static void newInstance(List<Article> _articles, int _possition) {
+    public static void newInstance(List<Article> _articles, int _position) {
         articles = _articles;
-        possition = _possition;
+        position = _position;
     }
 
     @Override
@@ -56,10 +56,10 @@ public class NewsDetailsActivity extends BaseActivity {
         // Any failure, such as a missing list or an out-of-range index, is printed and hides the
         // spinner, as a failed page load does.
         try {
-            newssContainer = (WebView) findViewById(R.id.newsContainer);
+            newsContainer = (WebView) findViewById(R.id.newsContainer);
             progressBar = (ProgressBar) findViewById(R.id.progress);
             progressBar.setVisibility(View.VISIBLE);
-            newssContainer.setWebChromeClient(new WebChromeClient() {
+            newsContainer.setWebChromeClient(new WebChromeClient() {
                 @Override
                 public void onProgressChanged(WebView view, int newProgress) {
                     NewsDetailsActivity.this.setTitle("Loading...");
@@ -72,9 +72,9 @@ public class NewsDetailsActivity extends BaseActivity {
                     }
                 }
             });
-            newssContainer.setWebViewClient(new NewsDetailsActivity.HelloWebViewClient());
-            newssContainer.getSettings().setJavaScriptEnabled(true);
-            newssContainer.loadUrl(articles.get(possition).getUrl());
+            newsContainer.setWebViewClient(new NewsDetailsActivity.NewsWebViewClient());
+            newsContainer.getSettings().setJavaScriptEnabled(true);
+            newsContainer.loadUrl(articles.get(position).getUrl());
         } catch (Exception e) {
             e.printStackTrace();
             if (progressBar != null) {
@@ -83,7 +83,7 @@ public class NewsDetailsActivity extends BaseActivity {
         }
     }
 
-    private class HelloWebViewClient extends WebViewClient {
+    private class NewsWebViewClient extends WebViewClient {
 
         /**
          * Returning true after loading here keeps followed links inside this WebView instead of

@@ -24,7 +24,7 @@ public class RssFeedListAdapter extends RecyclerView.Adapter<RssFeedListAdapter.
     public AdapterListener adapterListener;
 
     public interface AdapterListener{
-        public void onItemSelected(RssFeedModel mRssFeedModels);
+        public void onItemSelected(RssFeedModel rssFeedModel);
     }
 
     public RssFeedListAdapter(Context context, List<RssFeedModel> rssFeedModels, AdapterListener listener) {
@@ -84,9 +84,9 @@ public class RssFeedListAdapter extends RecyclerView.Adapter<RssFeedListAdapter.
      * Any exception from the listener, including a missing listener, is printed and swallowed so a
      * tap never crashes the list.
      */
-    private void callDetail(RssFeedModel mRssFeedModels){
+    private void callDetail(RssFeedModel rssFeedModel){
         try{
-            adapterListener.onItemSelected(mRssFeedModels);
+            adapterListener.onItemSelected(rssFeedModel);
         }catch (Exception e){
             e.printStackTrace();
         }

@@ -124,8 +124,8 @@ public class MarketFragment extends Fragment {
                         }
 
                         DetailsActivity.getInstance(4);
-                        Intent i6 = new Intent(MarketFragment.this.getActivity(), DetailsActivity.class);
-                        MarketFragment.this.startActivity(i6);
+                        Intent i5 = new Intent(MarketFragment.this.getActivity(), DetailsActivity.class);
+                        MarketFragment.this.startActivity(i5);
 
                         break;
                     case 5:
@@ -134,8 +134,8 @@ public class MarketFragment extends Fragment {
                         }
 
                         DetailsActivity.getInstance(5);
-                        Intent i5 = new Intent(MarketFragment.this.getActivity(), DetailsActivity.class);
-                        MarketFragment.this.startActivity(i5);
+                        Intent i6 = new Intent(MarketFragment.this.getActivity(), DetailsActivity.class);
+                        MarketFragment.this.startActivity(i6);
 
                         break;
                     case 6:

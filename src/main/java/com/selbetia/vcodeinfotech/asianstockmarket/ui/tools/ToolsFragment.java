@@ -41,12 +41,12 @@ public class ToolsFragment extends Fragment {
             Bundle savedInstanceState) {
 
         root=inflater.inflate(R.layout.fragment_tools, container, false);
-        intView(root);
+        initView(root);
 
         return root;
     }
 
-    private void intView(View root) {
+    private void initView(View root) {
 
 
         // Ads are initialized and the first interstitial is requested every time this view is
@@ -172,7 +172,7 @@ public class ToolsFragment extends Fragment {
     }
 
 
-    private void selectedItem(int position, String[] newslist) {
+    private void selectedItem(int position, String[] tools_list) {
 
     }
 }

@@ -23,7 +23,7 @@ public class ToolsListAdapter extends RecyclerView.Adapter<ToolsListAdapter.View
     private AdapterListener listener;
 
     public interface AdapterListener{
-        void selectedRow(int position, String[] newslist);
+        void selectedRow(int position, String[] tools_list);
     }
 
     public ToolsListAdapter(Context context, String[] tools_list,AdapterListener l) {

@@ -30,7 +30,7 @@ public class RecyclerViewAdapter extends RecyclerView.Adapter<RecyclerViewAdapte
 
     public class ViewHolder extends RecyclerView.ViewHolder {
 
-        private ImageView tv_stckexng_contry;
+        private ImageView iv_stckexng_contry;
         private TextView tv_stkexchg_name;
         LinearLayout Container;
 
@@ -41,7 +41,7 @@ public class RecyclerViewAdapter extends RecyclerView.Adapter<RecyclerViewAdapte
             super(itemView);
 
             tv_stkexchg_name = (TextView) itemView.findViewById(R.id.tv_stkexchg_name);
-            tv_stckexng_contry = (ImageView) itemView.findViewById(R.id.tv_stckexng_contry);
+            iv_stckexng_contry = (ImageView) itemView.findViewById(R.id.tv_stckexng_contry);
             Container = (LinearLayout) itemView.findViewById(R.id.container);
             itemView.setClickable(true);
         }
@@ -64,7 +64,7 @@ public class RecyclerViewAdapter extends RecyclerView.Adapter<RecyclerViewAdapte
     @Override
     public void onBindViewHolder(ViewHolder holder, final int i) {
         holder.tv_stkexchg_name.setText(stckexchg_list[i]);
-        holder.tv_stckexng_contry.setImageResource(Constants.STKEXCHG_CONTRY_FLAG[i]);
+        holder.iv_stckexng_contry.setImageResource(Constants.STKEXCHG_CONTRY_FLAG[i]);
         // The click reports the position captured at bind time, together with the adapter's
         // arrays.
         holder.Container.setOnClickListener(new View.OnClickListener() {

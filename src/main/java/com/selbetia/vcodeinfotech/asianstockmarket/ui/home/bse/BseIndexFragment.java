@@ -92,17 +92,17 @@ public class BseIndexFragment extends Fragment implements BseIndexPresenterContr
      * non-numeric strings throw NumberFormatException.
      */
     private ArrayList getData(List<Value> valueSet) {
-        float timme = 0;
-        float pricess = 0;
+        float time = 0;
+        float price = 0;
 
         for (int i = 0; i < valueSet.size(); i++) {
-            timme = Float.parseFloat(valueSet.get(i).getTime());
-            pricess = Float.parseFloat(valueSet.get(i).getValue());
+            time = Float.parseFloat(valueSet.get(i).getTime());
+            price = Float.parseFloat(valueSet.get(i).getValue());
         }
-        ArrayList<Entry> yyData = new ArrayList<>();
-        yyData.add(new Entry(timme, pricess));
+        ArrayList<Entry> entries = new ArrayList<>();
+        entries.add(new Entry(time, price));
 
-        return yyData;
+        return entries;
     }
 
     @Override

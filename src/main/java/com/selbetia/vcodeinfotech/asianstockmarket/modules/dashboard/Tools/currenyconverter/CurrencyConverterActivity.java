@@ -107,7 +107,7 @@ public class CurrencyConverterActivity extends BaseActivity implements CurrencyC
         linearLayout.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                withMultiChoiceItems();
+                showCountryPicker();
             }
         });
 
@@ -136,7 +136,7 @@ public class CurrencyConverterActivity extends BaseActivity implements CurrencyC
 
     }
 
-    public void withMultiChoiceItems() {
+    public void showCountryPicker() {
         AlertDialog.Builder alertDialog = new AlertDialog.Builder(this);
 
         alertDialog.setTitle("This is list choice dialog box");
