@@ -174,7 +174,7 @@ public class MyApplication extends MultiDexApplication {
       InputMethodManager inputMethodManager =
           (InputMethodManager) getAppContext().getSystemService(INPUT_METHOD_SERVICE);
       inputMethodManager.hideSoftInputFromWindow(
-          activity.getWindow().getDecorView().getWindowToken(), 2);
+          activity.getWindow().getDecorView().getWindowToken(), InputMethodManager.HIDE_NOT_ALWAYS);
     } catch (Exception e) {
       print(e);
     }

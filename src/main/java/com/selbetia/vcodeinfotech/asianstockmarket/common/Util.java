@@ -12,8 +12,7 @@ public class Util {
     String data = "No data";
     try {
         Gson gson = new Gson();
-        String json = gson.toJson(object);
-        data = json;
+        data = gson.toJson(object);
     } catch (Exception e) {
       MyApplication.print("Exception" + e);
     }

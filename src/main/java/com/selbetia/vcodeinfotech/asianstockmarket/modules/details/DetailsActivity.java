@@ -80,7 +80,7 @@ public class DetailsActivity extends BaseActivity {
     }
 
     private void setupToolBar() {
-        toolbar = (Toolbar) findViewById(R.id.toolbar);
+        toolbar = findViewById(R.id.toolbar);
         toolbar.setTitle(this.getResources().getString(R.string.app_name));
 
         // Customize the back button
@@ -95,9 +95,9 @@ public class DetailsActivity extends BaseActivity {
     }
 
     private void initView() {
-        tv_title = (TextView) findViewById(R.id.tv_title);
-        tv_details = (TextView) findViewById(R.id.tv_details);
-        mAdView = (AdView) findViewById(R.id.adView);
+        tv_title = findViewById(R.id.tv_title);
+        tv_details = findViewById(R.id.tv_details);
+        mAdView = findViewById(R.id.adView);
 
         // Initialization runs asynchronously, and the ad request below is issued without waiting
         // for this callback.

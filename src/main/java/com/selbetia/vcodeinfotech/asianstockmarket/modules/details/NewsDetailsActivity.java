@@ -56,8 +56,8 @@ public class NewsDetailsActivity extends BaseActivity {
         // Any failure, such as a missing list or an out-of-range index, is printed and hides the
         // spinner, as a failed page load does.
         try {
-            newsContainer = (WebView) findViewById(R.id.newsContainer);
-            progressBar = (ProgressBar) findViewById(R.id.progress);
+            newsContainer = findViewById(R.id.newsContainer);
+            progressBar = findViewById(R.id.progress);
             progressBar.setVisibility(View.VISIBLE);
             newsContainer.setWebChromeClient(new WebChromeClient() {
                 @Override
@@ -112,7 +112,7 @@ public class NewsDetailsActivity extends BaseActivity {
     }
 
     private void setupToolBar() {
-        toolbar = (Toolbar) findViewById(R.id.toolbar);
+        toolbar = findViewById(R.id.toolbar);
         toolbar.setTitle("");
     }
 }

@@ -4,7 +4,6 @@ import android.content.Context;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -58,7 +57,7 @@ public class RssFeedListAdapter extends RecyclerView.Adapter<RssFeedListAdapter.
         } else {
             ((TextView) holder.rssFeedView.findViewById(R.id.time)).setText("");
         }
-        ((LinearLayout)holder.rssFeedView.findViewById(R.id.container)).setOnClickListener(new View.OnClickListener() {
+        holder.rssFeedView.findViewById(R.id.container).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 callDetail(rssFeedModel);

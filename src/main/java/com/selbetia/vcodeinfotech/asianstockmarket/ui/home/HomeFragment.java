@@ -91,12 +91,12 @@ public class HomeFragment extends Fragment {
     }
 
     private void initView(View v) {
-        tv_stkexchg_name = (TextView) v.findViewById(R.id.tv_stckexng_chng);
-        tv_stckexng_chng = (TextView) v.findViewById(R.id.tv_stckexng_chng);
-        tv_stckexng_value = (TextView) v.findViewById(R.id.tv_stckexng_chng);
-        tv_stckexng_contry = (TextView) v.findViewById(R.id.tv_stckexng_contry);
+        tv_stkexchg_name = v.findViewById(R.id.tv_stckexng_chng);
+        tv_stckexng_chng = v.findViewById(R.id.tv_stckexng_chng);
+        tv_stckexng_value = v.findViewById(R.id.tv_stckexng_chng);
+        tv_stckexng_contry = v.findViewById(R.id.tv_stckexng_contry);
 
-        recyclerView = (RecyclerView) v.findViewById(R.id.rv_homefragment);
+        recyclerView = v.findViewById(R.id.rv_homefragment);
 
         //to enable optimize recyclerview
         recyclerView.setHasFixedSize(true);

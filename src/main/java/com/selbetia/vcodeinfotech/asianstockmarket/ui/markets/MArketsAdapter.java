@@ -46,8 +46,7 @@ public class MArketsAdapter extends RecyclerView.Adapter<MArketsAdapter.ViewHold
 
 
         // create ViewHolder
-        ViewHolder viewHolder = new ViewHolder(itemLayoutView, viewType);
-        return viewHolder;
+        return new ViewHolder(itemLayoutView, viewType);
     }
 
     @Override
@@ -82,9 +81,9 @@ public class MArketsAdapter extends RecyclerView.Adapter<MArketsAdapter.ViewHold
 
         public ViewHolder(View v, int viewType) {
             super(v);
-            tv_stkexchg_name = (TextView) v.findViewById(R.id.tv_stkexchg_name);
-            iv_stckexng_contry  = (ImageView) v.findViewById(R.id.iv_stckexng_contry);
-            Container = (LinearLayout) v.findViewById(R.id.container);
+            tv_stkexchg_name = v.findViewById(R.id.tv_stkexchg_name);
+            iv_stckexng_contry  = v.findViewById(R.id.iv_stckexng_contry);
+            Container = v.findViewById(R.id.container);
             v.setClickable(true);
 
         }

@@ -64,7 +64,7 @@ public class ToolsFragment extends Fragment {
                 mInterstitialAd.loadAd(new AdRequest.Builder().build());
             }
         });
-        recyclerView = (RecyclerView) root.findViewById(R.id.rv_homefragment);
+        recyclerView = root.findViewById(R.id.rv_homefragment);
         recyclerView.setHasFixedSize(true);
         RecyclerView.LayoutManager layoutManager = new LinearLayoutManager(getActivity(), RecyclerView.VERTICAL, false);
         recyclerView.setLayoutManager(layoutManager);

@@ -38,8 +38,7 @@ public class ToolsListAdapter extends RecyclerView.Adapter<ToolsListAdapter.View
 
 
         View parentView = LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.card_tools, viewGroup, false);
-        ViewHolder vh = new ViewHolder(parentView,i);
-        return vh;
+        return new ViewHolder(parentView,i);
     }
 
 

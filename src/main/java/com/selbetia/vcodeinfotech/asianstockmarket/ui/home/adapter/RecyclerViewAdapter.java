@@ -40,9 +40,9 @@ public class RecyclerViewAdapter extends RecyclerView.Adapter<RecyclerViewAdapte
         public ViewHolder(View itemView, final int i) {
             super(itemView);
 
-            tv_stkexchg_name = (TextView) itemView.findViewById(R.id.tv_stkexchg_name);
-            iv_stckexng_contry = (ImageView) itemView.findViewById(R.id.tv_stckexng_contry);
-            Container = (LinearLayout) itemView.findViewById(R.id.container);
+            tv_stkexchg_name = itemView.findViewById(R.id.tv_stkexchg_name);
+            iv_stckexng_contry = itemView.findViewById(R.id.tv_stckexng_contry);
+            Container = itemView.findViewById(R.id.container);
             itemView.setClickable(true);
         }
     }
@@ -57,8 +57,7 @@ public class RecyclerViewAdapter extends RecyclerView.Adapter<RecyclerViewAdapte
     @Override
     public RecyclerViewAdapter.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         View v = LayoutInflater.from(parent.getContext()).inflate(R.layout.card_row, parent, false);
-        ViewHolder vh = new ViewHolder(v, viewType);
-        return vh;
+        return new ViewHolder(v, viewType);
     }
 
     @Override

@@ -45,8 +45,7 @@ public class NewsAdapter extends RecyclerView.Adapter<NewsAdapter.ViewHolder> {
 
 
         // create ViewHolder
-        ViewHolder viewHolder = new ViewHolder(itemLayoutView, viewType);
-        return viewHolder;
+        return new ViewHolder(itemLayoutView, viewType);
     }
 
     @Override
@@ -83,10 +82,10 @@ public class NewsAdapter extends RecyclerView.Adapter<NewsAdapter.ViewHolder> {
 
         public ViewHolder(View v, int viewType) {
             super(v);
-            tv_headline = (TextView) v.findViewById(R.id.tv_headline);
-            iv_newsImage = (ImageView) v.findViewById(R.id.iv_newsImage);
-            // R.id.container in card_news must be a LinearLayout, or this cast throws.
-            Container = (LinearLayout) v.findViewById(R.id.container);
+            tv_headline = v.findViewById(R.id.tv_headline);
+            iv_newsImage = v.findViewById(R.id.iv_newsImage);
+            // R.id.container in card_news must be a LinearLayout, or this assignment throws.
+            Container = v.findViewById(R.id.container);
             v.setClickable(true);
 
         }

@@ -54,16 +54,11 @@ public class MortgageCalulator extends BaseActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_mortgage);
-        purchasePriceTextView = (TextView)
-                findViewById(R.id.purchasePriceTextView);
-        downPaymentTextView = (TextView)
-                findViewById(R.id.downPaymentTextView);
-        loanDurationTextView = (TextView)
-                findViewById(R.id.loanDurationTextView);
-        interestRateTextView = (TextView)
-                findViewById(R.id.interestRateTextView);
-        monthlyPaymentTextView = (TextView)
-                findViewById(R.id.monthlyPaymentTextView);
+        purchasePriceTextView = findViewById(R.id.purchasePriceTextView);
+        downPaymentTextView = findViewById(R.id.downPaymentTextView);
+        loanDurationTextView = findViewById(R.id.loanDurationTextView);
+        interestRateTextView = findViewById(R.id.interestRateTextView);
+        monthlyPaymentTextView = findViewById(R.id.monthlyPaymentTextView);
         // Shows 0 until the first seek bar change overwrites it with the progress.
         loanDurationTextView.setText(Integer.toString(0));
         initView();

@@ -120,8 +120,8 @@ public class CurrencyConverterActivity extends BaseActivity implements CurrencyC
                     // Example: 10 with rate 2.5 shows 25.0. Empty or non-numeric text clears the
                     // result.
                     try {
-                        double euro = Double.valueOf(edt_euro.getText().toString());
-                        double result = Double.valueOf(euro * rate);
+                        double euro = Double.parseDouble(edt_euro.getText().toString());
+                        double result = euro * rate;
                         MyApplication.print(euro + "*" + value.getINR());
 
                         edt_result.setText(String.valueOf(result));
