@@ -79,7 +79,8 @@ public class Rates {
     @Expose
     private Float bgnRate;
     /**
-     * TRY is a Java keyword, so this field, like the rest, carries a Rate suffix.
+     * A field named after the lower-case code would clash with the keyword try, so this one, like
+     * the rest, carries a Rate suffix.
      */
     @SerializedName("TRY")
     @Expose
