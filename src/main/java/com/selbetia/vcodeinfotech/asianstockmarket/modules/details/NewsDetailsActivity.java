@@ -62,17 +62,17 @@ public class NewsDetailsActivity extends BaseActivity {
             newsContainer.setWebChromeClient(new WebChromeClient() {
                 @Override
                 public void onProgressChanged(WebView view, int newProgress) {
-                    NewsDetailsActivity.this.setTitle("Loading...");
+                    setTitle("Loading...");
                     // setProgress takes 0 to 10000, so WebView progress is scaled; for example, 45
                     // becomes 4500.
-                    NewsDetailsActivity.this.setProgress(newProgress * 100);
+                    setProgress(newProgress * 100);
 
                     if (newProgress == 100) {
-                        NewsDetailsActivity.this.setTitle(R.string.app_name);
+                        setTitle(R.string.app_name);
                     }
                 }
             });
-            newsContainer.setWebViewClient(new NewsDetailsActivity.NewsWebViewClient());
+            newsContainer.setWebViewClient(new NewsWebViewClient());
             newsContainer.getSettings().setJavaScriptEnabled(true);
             newsContainer.loadUrl(articles.get(position).getUrl());
         } catch (Exception e) {

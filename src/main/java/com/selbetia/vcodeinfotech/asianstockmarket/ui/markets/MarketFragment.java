@@ -85,16 +85,16 @@ public class MarketFragment extends Fragment {
                         // call, not as an Intent extra, so it is set before the activity
                         // starts.
                         DetailsActivity.getInstance(0);
-                        Intent i1 = new Intent(MarketFragment.this.getActivity(), DetailsActivity.class);
-                        MarketFragment.this.startActivity(i1);
+                        Intent i1 = new Intent(getActivity(), DetailsActivity.class);
+                        startActivity(i1);
                         break;
                     case 1:
                         if (mInterstitialAd.isLoaded()) {
                             mInterstitialAd.show();
                         }
                         DetailsActivity.getInstance(1);
-                        Intent i2 = new Intent(MarketFragment.this.getActivity(), DetailsActivity.class);
-                        MarketFragment.this.startActivity(i2);
+                        Intent i2 = new Intent(getActivity(), DetailsActivity.class);
+                        startActivity(i2);
 
 
                         break;
@@ -104,8 +104,8 @@ public class MarketFragment extends Fragment {
                         }
 
                         DetailsActivity.getInstance(2);
-                        Intent i3 = new Intent(MarketFragment.this.getActivity(), DetailsActivity.class);
-                        MarketFragment.this.startActivity(i3);
+                        Intent i3 = new Intent(getActivity(), DetailsActivity.class);
+                        startActivity(i3);
 
                         break;
                     case 3:
@@ -114,8 +114,8 @@ public class MarketFragment extends Fragment {
                         }
 
                         DetailsActivity.getInstance(3);
-                        Intent i4 = new Intent(MarketFragment.this.getActivity(), DetailsActivity.class);
-                        MarketFragment.this.startActivity(i4);
+                        Intent i4 = new Intent(getActivity(), DetailsActivity.class);
+                        startActivity(i4);
 
                         break;
                     case 4:
@@ -124,8 +124,8 @@ public class MarketFragment extends Fragment {
                         }
 
                         DetailsActivity.getInstance(4);
-                        Intent i5 = new Intent(MarketFragment.this.getActivity(), DetailsActivity.class);
-                        MarketFragment.this.startActivity(i5);
+                        Intent i5 = new Intent(getActivity(), DetailsActivity.class);
+                        startActivity(i5);
 
                         break;
                     case 5:
@@ -134,8 +134,8 @@ public class MarketFragment extends Fragment {
                         }
 
                         DetailsActivity.getInstance(5);
-                        Intent i6 = new Intent(MarketFragment.this.getActivity(), DetailsActivity.class);
-                        MarketFragment.this.startActivity(i6);
+                        Intent i6 = new Intent(getActivity(), DetailsActivity.class);
+                        startActivity(i6);
 
                         break;
                     case 6:
@@ -144,8 +144,8 @@ public class MarketFragment extends Fragment {
                         }
 
                         DetailsActivity.getInstance(6);
-                        Intent i7 = new Intent(MarketFragment.this.getActivity(), DetailsActivity.class);
-                        MarketFragment.this.startActivity(i7);
+                        Intent i7 = new Intent(getActivity(), DetailsActivity.class);
+                        startActivity(i7);
 
                         break;
                     case 7:
@@ -154,8 +154,8 @@ public class MarketFragment extends Fragment {
                         }
 
                         DetailsActivity.getInstance(7);
-                        Intent i8 = new Intent(MarketFragment.this.getActivity(), DetailsActivity.class);
-                        MarketFragment.this.startActivity(i8);
+                        Intent i8 = new Intent(getActivity(), DetailsActivity.class);
+                        startActivity(i8);
 
                         break;
                     case 8:
@@ -164,8 +164,8 @@ public class MarketFragment extends Fragment {
                         }
 
                         DetailsActivity.getInstance(8);
-                        Intent i9 = new Intent(MarketFragment.this.getActivity(), DetailsActivity.class);
-                        MarketFragment.this.startActivity(i9);
+                        Intent i9 = new Intent(getActivity(), DetailsActivity.class);
+                        startActivity(i9);
 
                         break;
                     case 9:
@@ -174,8 +174,8 @@ public class MarketFragment extends Fragment {
                         }
 
                         DetailsActivity.getInstance(9);
-                        Intent i10 = new Intent(MarketFragment.this.getActivity(), DetailsActivity.class);
-                        MarketFragment.this.startActivity(i10);
+                        Intent i10 = new Intent(getActivity(), DetailsActivity.class);
+                        startActivity(i10);
 
                         break;
 
